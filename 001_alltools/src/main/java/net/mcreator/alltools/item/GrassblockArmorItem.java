@@ -1,0 +1,108 @@
+package net.mcreator.alltools.item;
+
+import net.mcreator.alltools.AllToolsModElements;
+import net.mcreator.alltools.itemgroup.AlltoolsItemGroup;
+import net.minecraft.block.Blocks;
+import net.minecraft.entity.Entity;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ArmorItem;
+import net.minecraft.item.IArmorMaterial;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ObjectHolder;
+
+@AllToolsModElements.ModElement.Tag
+public class GrassblockArmorItem extends AllToolsModElements.ModElement {
+	/**
+	 * Forge fills these four fields after registration. Each path must match one setRegistryName
+	 * call below, or that field stays null.
+	 */
+	@ObjectHolder("all_tools:grassblock_armor_helmet")
+	public static final Item helmet = null;
+	@ObjectHolder("all_tools:grassblock_armor_chestplate")
+	public static final Item body = null;
+	@ObjectHolder("all_tools:grassblock_armor_leggings")
+	public static final Item legs = null;
+	@ObjectHolder("all_tools:grassblock_armor_boots")
+	public static final Item boots = null;
+	public GrassblockArmorItem(AllToolsModElements instance) {
+		super(instance, 171);
+	}
+
+	@Override
+	public void initElements() {
+		// All four pieces share this one material instance, so editing it changes every piece at
+		// once.
+		IArmorMaterial armormaterial = new IArmorMaterial() {
+			public int func_200896_a(EquipmentSlotType slot) {
+				// Only indexes 0 to 3 are valid, and any other index throws
+				// ArrayIndexOutOfBoundsException. Every entry is multiplied by 15, so 13, 15, 16
+				// and 11 give 195, 225, 240 and 165.
+				return new int[]{13, 15, 16, 11}[slot.func_188454_b()] * 15;
+			}
+
+			public int func_200902_b(EquipmentSlotType slot) {
+				// The same four-entry index rule applies here, but these numbers are returned as
+				// they are.
+				return new int[]{2, 6, 5, 2}[slot.func_188454_b()];
+			}
+
+			public int func_200900_a() {
+				return 9;
+			}
+
+			public net.minecraft.util.SoundEvent func_200899_b() {
+				return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			}
+
+			public net.minecraft.item.crafting.Ingredient func_200898_c() {
+				return net.minecraft.item.crafting.Ingredient.func_193369_a(new ItemStack(Blocks.field_196658_i));
+			}
+
+			// Forge strips this method from a dedicated server, so it may be called only on the
+			// client side.
+			@OnlyIn(Dist.CLIENT)
+			public String func_200897_d() {
+				return "grassblock_armor";
+			}
+
+			public float func_200901_e() {
+				return 0f;
+			}
+
+			public float func_230304_f_() {
+				return 0f;
+			}
+		};
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(AlltoolsItemGroup.tab)) {
+			@Override
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				// The slot argument picks the file, not the piece's own slot. LEGS yields
+				// grassblock_layer_2.png and every other slot yields grassblock_layer_1.png.
+				return "all_tools:textures/models/armor/grassblock_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("grassblock_armor_helmet"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(AlltoolsItemGroup.tab)) {
+			@Override
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "all_tools:textures/models/armor/grassblock_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("grassblock_armor_chestplate"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(AlltoolsItemGroup.tab)) {
+			@Override
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "all_tools:textures/models/armor/grassblock_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("grassblock_armor_leggings"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(AlltoolsItemGroup.tab)) {
+			@Override
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "all_tools:textures/models/armor/grassblock_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("grassblock_armor_boots"));
+	}
+}

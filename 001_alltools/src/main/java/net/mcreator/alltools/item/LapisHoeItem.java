@@ -1,0 +1,57 @@
+package net.mcreator.alltools.item;
+
+import net.mcreator.alltools.AllToolsModElements;
+import net.mcreator.alltools.itemgroup.AlltoolsItemGroup;
+import net.minecraft.item.HoeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@AllToolsModElements.ModElement.Tag
+public class LapisHoeItem extends AllToolsModElements.ModElement {
+	/**
+	 * This stays null until "lapis_hoe" is registered, so the path must equal the registry name
+	 * set below.
+	 */
+	@ObjectHolder("all_tools:lapis_hoe")
+	public static final Item block = null;
+
+	public LapisHoeItem(AllToolsModElements instance) {
+		super(instance, 135);
+	}
+
+	@Override
+	public void initElements() {
+		// The tier repeats the sibling lapis tools' values in its own copy. The hoe passes 0 and
+		// -3f as its attack damage and speed arguments.
+		elements.items.add(() -> new HoeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 250;
+			}
+
+			public float func_200928_b() {
+				return 6f;
+			}
+
+			public float func_200929_c() {
+				return 0f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 14;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(Items.field_196128_bn));
+			}
+		}, 0, -3f, new Item.Properties().func_200916_a(AlltoolsItemGroup.tab)) {
+		}.setRegistryName("lapis_hoe"));
+	}
+}

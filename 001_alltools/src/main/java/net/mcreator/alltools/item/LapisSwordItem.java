@@ -1,0 +1,57 @@
+package net.mcreator.alltools.item;
+
+import net.mcreator.alltools.AllToolsModElements;
+import net.mcreator.alltools.itemgroup.AlltoolsItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@AllToolsModElements.ModElement.Tag
+public class LapisSwordItem extends AllToolsModElements.ModElement {
+	/**
+	 * This stays null until "lapis_sword" is registered, so the path must equal the registry name
+	 * set below.
+	 */
+	@ObjectHolder("all_tools:lapis_sword")
+	public static final Item block = null;
+
+	public LapisSwordItem(AllToolsModElements instance) {
+		super(instance, 133);
+	}
+
+	@Override
+	public void initElements() {
+		// The tier is copied, not shared, with the other lapis tools. The sword passes 3 and -3f,
+		// the highest damage argument of the set.
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 250;
+			}
+
+			public float func_200928_b() {
+				return 6f;
+			}
+
+			public float func_200929_c() {
+				return 0f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 14;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(Items.field_196128_bn));
+			}
+		}, 3, -3f, new Item.Properties().func_200916_a(AlltoolsItemGroup.tab)) {
+		}.setRegistryName("lapis_sword"));
+	}
+}

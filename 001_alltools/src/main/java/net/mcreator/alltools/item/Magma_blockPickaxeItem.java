@@ -1,0 +1,57 @@
+package net.mcreator.alltools.item;
+
+import net.mcreator.alltools.AllToolsModElements;
+import net.mcreator.alltools.itemgroup.AlltoolsItemGroup;
+import net.minecraft.block.Blocks;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@AllToolsModElements.ModElement.Tag
+public class Magma_blockPickaxeItem extends AllToolsModElements.ModElement {
+	/**
+	 * This stays null until "magma_block_pickaxe" is registered, so the path must equal the
+	 * registry name set below.
+	 */
+	@ObjectHolder("all_tools:magma_block_pickaxe")
+	public static final Item block = null;
+
+	public Magma_blockPickaxeItem(AllToolsModElements instance) {
+		super(instance, 306);
+	}
+
+	@Override
+	public void initElements() {
+		// The tier is a private copy that matches the other magma block tools. The int 1 and -3f
+		// that follow are the pickaxe's attack damage and speed arguments.
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 250;
+			}
+
+			public float func_200928_b() {
+				return 6f;
+			}
+
+			public float func_200929_c() {
+				return 0f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 14;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196814_hQ));
+			}
+		}, 1, -3f, new Item.Properties().func_200916_a(AlltoolsItemGroup.tab)) {
+		}.setRegistryName("magma_block_pickaxe"));
+	}
+}

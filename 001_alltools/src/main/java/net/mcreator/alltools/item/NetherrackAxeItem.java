@@ -1,0 +1,57 @@
+package net.mcreator.alltools.item;
+
+import net.mcreator.alltools.AllToolsModElements;
+import net.mcreator.alltools.itemgroup.AlltoolsItemGroup;
+import net.minecraft.block.Blocks;
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@AllToolsModElements.ModElement.Tag
+public class NetherrackAxeItem extends AllToolsModElements.ModElement {
+	/**
+	 * Forge fills this final field with the item registered as "all_tools:netherrack_axe". It
+	 * reads null until registration has run.
+	 */
+	@ObjectHolder("all_tools:netherrack_axe")
+	public static final Item block = null;
+
+	public NetherrackAxeItem(AllToolsModElements instance) {
+		super(instance, 197);
+	}
+
+	@Override
+	public void initElements() {
+		// The supplier delays building the item until it is called. 1f is extra attack damage and
+		// -3f offsets attack speed: 4 - 3 = 1 swing per second.
+		elements.items.add(() -> new AxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 250;
+			}
+
+			public float func_200928_b() {
+				return 6f;
+			}
+
+			public float func_200929_c() {
+				return 0f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 14;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150424_aL));
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(AlltoolsItemGroup.tab)) {
+		}.setRegistryName("netherrack_axe"));
+	}
+}

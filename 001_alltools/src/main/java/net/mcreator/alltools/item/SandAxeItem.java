@@ -1,0 +1,56 @@
+package net.mcreator.alltools.item;
+
+import net.mcreator.alltools.AllToolsModElements;
+import net.mcreator.alltools.itemgroup.AlltoolsItemGroup;
+import net.minecraft.block.Blocks;
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@AllToolsModElements.ModElement.Tag
+public class SandAxeItem extends AllToolsModElements.ModElement {
+	/**
+	 * Forge fills this field with the item registered as "sand_axe" once registration runs. It
+	 * stays null before then, so read it only afterwards.
+	 */
+	@ObjectHolder("all_tools:sand_axe")
+	public static final Item block = null;
+	public SandAxeItem(AllToolsModElements instance) {
+		super(instance, 117);
+	}
+
+	@Override
+	public void initElements() {
+		// The supplier delays building the item until the element list is consumed. The name set
+		// below must match the holder path above.
+		elements.items.add(() -> new AxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 250;
+			}
+
+			public float func_200928_b() {
+				return 6f;
+			}
+
+			public float func_200929_c() {
+				return 0f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 14;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150354_m));
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(AlltoolsItemGroup.tab)) {
+		}.setRegistryName("sand_axe"));
+	}
+}

@@ -1,0 +1,56 @@
+package net.mcreator.alltools.item;
+
+import net.mcreator.alltools.AllToolsModElements;
+import net.mcreator.alltools.itemgroup.AlltoolsItemGroup;
+import net.minecraft.block.Blocks;
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+@AllToolsModElements.ModElement.Tag
+public class SoulsandAxeItem extends AllToolsModElements.ModElement {
+	/**
+	 * Forge fills this from the registry. The path after all_tools: must equal the registry name
+	 * set below, or the field stays null.
+	 */
+	@ObjectHolder("all_tools:soulsand_axe")
+	public static final Item block = null;
+
+	public SoulsandAxeItem(AllToolsModElements instance) {
+		super(instance, 212);
+	}
+
+	@Override
+	public void initElements() {
+		// AxeItem takes float damage and speed arguments, hence 1f and -3f. The supplier builds a
+		// new tier object on each call.
+		elements.items.add(() -> new AxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 250;
+			}
+
+			public float func_200928_b() {
+				return 6f;
+			}
+
+			public float func_200929_c() {
+				return 0f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 14;
+			}
+
+			public net.minecraft.item.crafting.Ingredient func_200924_f() {
+				return net.minecraft.item.crafting.Ingredient
+						.func_193369_a(new net.minecraft.item.ItemStack(Blocks.field_150425_aM));
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(AlltoolsItemGroup.tab)) {
+		}.setRegistryName("soulsand_axe"));
+	}
+}

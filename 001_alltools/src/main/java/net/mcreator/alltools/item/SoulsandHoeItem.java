@@ -1,0 +1,56 @@
+package net.mcreator.alltools.item;
+
+import net.mcreator.alltools.AllToolsModElements;
+import net.mcreator.alltools.itemgroup.AlltoolsItemGroup;
+import net.minecraft.block.Blocks;
+import net.minecraft.item.HoeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+@AllToolsModElements.ModElement.Tag
+public class SoulsandHoeItem extends AllToolsModElements.ModElement {
+	/**
+	 * Forge fills this from the registry. The path after all_tools: must equal the registry name
+	 * set below, or the field stays null.
+	 */
+	@ObjectHolder("all_tools:soulsand_hoe")
+	public static final Item block = null;
+
+	public SoulsandHoeItem(AllToolsModElements instance) {
+		super(instance, 215);
+	}
+
+	@Override
+	public void initElements() {
+		// HoeItem takes its damage argument as an int, hence 0 rather than 0f. The tier values
+		// match the other tools in this set.
+		elements.items.add(() -> new HoeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 250;
+			}
+
+			public float func_200928_b() {
+				return 6f;
+			}
+
+			public float func_200929_c() {
+				return 0f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 14;
+			}
+
+			public net.minecraft.item.crafting.Ingredient func_200924_f() {
+				return net.minecraft.item.crafting.Ingredient
+						.func_193369_a(new net.minecraft.item.ItemStack(Blocks.field_150425_aM));
+			}
+		}, 0, -3f, new Item.Properties().func_200916_a(AlltoolsItemGroup.tab)) {
+		}.setRegistryName("soulsand_hoe"));
+	}
+}

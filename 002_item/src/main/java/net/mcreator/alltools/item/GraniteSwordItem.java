@@ -1,0 +1,59 @@
+package net.mcreator.alltools.item;
+
+import net.mcreator.alltools.AllToolsModElements;
+import net.minecraft.block.Blocks;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the granite sword. It passes 3 and is placed in ItemGroup.field_78037_j, the group the
+ * armor uses, rather than the tools' field_78040_i.
+ */
+@AllToolsModElements.ModElement.Tag
+public class GraniteSwordItem extends AllToolsModElements.ModElement {
+	/**
+	 * Forge fills this after registration. The string must match "all_tools:" plus the registry
+	 * name below.
+	 */
+	@ObjectHolder("all_tools:granite_sword")
+	public static final Item block = null;
+
+	public GraniteSwordItem(AllToolsModElements instance) {
+		super(instance, 103);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 250;
+			}
+
+			public float func_200928_b() {
+				return 6f;
+			}
+
+			public float func_200929_c() {
+				return 0f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 14;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196650_c, (int) (1)));
+			}
+		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+		}.setRegistryName("granite_sword"));
+	}
+}
