@@ -53,7 +53,7 @@ class AllToolsModTest {
 	void startRunsElementsInSortIdOrder() {
 		assertEquals(List.of("all_tools"), host.modIds);
 		assertNotNull(AlltoolsItemGroup.tab);
-		// Oakwood armor has sort id 1 (part 002), the beacon hoe 401, the highest (part 001).
+		// Oakwood armor has sort id 1, the lowest, and the beacon hoe 401, the highest.
 		List<Item> items = List.copyOf(ForgeRegistries.ITEMS.getValues());
 		assertEquals("all_tools:oakwood_armor_helmet", items.get(0).toString());
 		assertEquals("all_tools:beacon_hoe", items.get(items.size() - 1).toString());
