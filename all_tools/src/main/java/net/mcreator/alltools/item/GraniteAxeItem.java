@@ -51,7 +51,7 @@ public class GraniteAxeItem extends AllToolsModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196650_c, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196650_c, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("granite_axe"));

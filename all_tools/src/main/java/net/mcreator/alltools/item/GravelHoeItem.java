@@ -51,7 +51,7 @@ public class GravelHoeItem extends AllToolsModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150351_n, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150351_n, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("gravel_hoe"));

@@ -57,7 +57,7 @@ public class JungelwoodArmorItem extends AllToolsModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// The key has no namespace, so ResourceLocation reads it in the minecraft
 				// namespace.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
 			}
 
 			public Ingredient func_200898_c() {

@@ -60,12 +60,12 @@ public class OakwoodArmorItem extends AllToolsModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// The id has no namespace, so ResourceLocation puts it in "minecraft". The cast
 				// assumes the registry returns a SoundEvent.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
 			}
 
 			@Override
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Blocks.field_196617_K, (int) (1))});
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196617_K, 1));
 			}
 
 			// This exists only on the client and is stripped from a dedicated server, so

@@ -58,7 +58,7 @@ public class SoulsandArmorItem extends AllToolsModElements.ModElement {
 			public net.minecraft.util.SoundEvent func_200899_b() {
 				// Looks the sound up in the Forge registry on every call; the result is not
 				// cached.
-				return (net.minecraft.util.SoundEvent) net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS
+				return net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS
 						.getValue(new ResourceLocation(""));
 			}
 

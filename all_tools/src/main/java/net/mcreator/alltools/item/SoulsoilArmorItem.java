@@ -58,7 +58,7 @@ public class SoulsoilArmorItem extends AllToolsModElements.ModElement {
 
 			public net.minecraft.util.SoundEvent func_200899_b() {
 				// Performs a fresh registry lookup each time it is called; nothing is cached here.
-				return (net.minecraft.util.SoundEvent) net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS
+				return net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS
 						.getValue(new ResourceLocation(""));
 			}
 
