@@ -6,6 +6,8 @@ import net.minecraft.block.Blocks;
 import net.minecraft.item.HoeItem;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
 @AllToolsModElements.ModElement.Tag
@@ -46,9 +48,8 @@ public class SoulsoilHoeItem extends AllToolsModElements.ModElement {
 				return 14;
 			}
 
-			public net.minecraft.item.crafting.Ingredient func_200924_f() {
-				return net.minecraft.item.crafting.Ingredient
-						.func_193369_a(new net.minecraft.item.ItemStack(Blocks.field_235336_cN_));
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_235336_cN_));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(AlltoolsItemGroup.tab)) {
 		}.setRegistryName("soulsoil_hoe"));
