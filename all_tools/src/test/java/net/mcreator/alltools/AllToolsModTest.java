@@ -72,8 +72,8 @@ class AllToolsModTest {
 		assertNotNull(BeaconArmorItem.helmet);
 		assertSame(item("beacon_armor_helmet"), BeaconArmorItem.helmet);
 		assertSame(item("beacon_armor_boots"), BeaconArmorItem.boots);
-		assertSame(item("beacon_axe"), BeaconAxeItem.block);
-		assertSame(item("coal_axe"), CoalAxeItem.block);
+		assertSame(item("beacon_axe"), BeaconAxeItem.item);
+		assertSame(item("coal_axe"), CoalAxeItem.item);
 	}
 
 	@Test

@@ -21,7 +21,7 @@ public class BeaconAxeItem extends AllToolsModElements.ModElement {
 	 * "all_tools:" plus the registry name below.
 	 */
 	@ObjectHolder("all_tools:beacon_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BeaconAxeItem(AllToolsModElements instance) {
 		super(instance, 398);
 	}

@@ -21,7 +21,7 @@ public class BeaconHoeItem extends AllToolsModElements.ModElement {
 	 * registry name below.
 	 */
 	@ObjectHolder("all_tools:beacon_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BeaconHoeItem(AllToolsModElements instance) {
 		super(instance, 401);
 	}

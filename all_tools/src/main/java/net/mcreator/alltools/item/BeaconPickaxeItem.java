@@ -21,7 +21,7 @@ public class BeaconPickaxeItem extends AllToolsModElements.ModElement {
 	 * the registry name below.
 	 */
 	@ObjectHolder("all_tools:beacon_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BeaconPickaxeItem(AllToolsModElements instance) {
 		super(instance, 397);
 	}

@@ -21,7 +21,7 @@ public class BeaconShovelItem extends AllToolsModElements.ModElement {
 	 * "all_tools:" plus the registry name below.
 	 */
 	@ObjectHolder("all_tools:beacon_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BeaconShovelItem(AllToolsModElements instance) {
 		super(instance, 400);
 	}

@@ -21,7 +21,7 @@ public class BeaconSwordItem extends AllToolsModElements.ModElement {
 	 * the registry name below.
 	 */
 	@ObjectHolder("all_tools:beacon_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BeaconSwordItem(AllToolsModElements instance) {
 		super(instance, 399);
 	}

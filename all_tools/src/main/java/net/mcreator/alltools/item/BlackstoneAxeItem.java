@@ -21,7 +21,7 @@ public class BlackstoneAxeItem extends AllToolsModElements.ModElement {
 	 * the registry name below.
 	 */
 	@ObjectHolder("all_tools:blackstone_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BlackstoneAxeItem(AllToolsModElements instance) {
 		super(instance, 277);
 	}

@@ -20,7 +20,7 @@ public class BlackstoneHoeItem extends AllToolsModElements.ModElement {
 	 * "all_tools:" plus the registry name below.
 	 */
 	@ObjectHolder("all_tools:blackstone_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BlackstoneHoeItem(AllToolsModElements instance) {
 		super(instance, 280);
 	}

@@ -21,7 +21,7 @@ public class BlackstonePickaxeItem extends AllToolsModElements.ModElement {
 	 * the registry name below.
 	 */
 	@ObjectHolder("all_tools:blackstone_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BlackstonePickaxeItem(AllToolsModElements instance) {
 		super(instance, 276);
 	}

@@ -21,7 +21,7 @@ public class BlackstoneShovelItem extends AllToolsModElements.ModElement {
 	 * "all_tools:" plus the registry name below.
 	 */
 	@ObjectHolder("all_tools:blackstone_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BlackstoneShovelItem(AllToolsModElements instance) {
 		super(instance, 279);
 	}

@@ -17,7 +17,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AllToolsModElements.ModElement.Tag
 public class BlackstoneSwordItem extends AllToolsModElements.ModElement {
 	@ObjectHolder("all_tools:blackstone_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BlackstoneSwordItem(AllToolsModElements instance) {
 		super(instance, 278);
 	}

@@ -17,7 +17,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AllToolsModElements.ModElement.Tag
 public class BoneAxeItem extends AllToolsModElements.ModElement {
 	@ObjectHolder("all_tools:bone_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BoneAxeItem(AllToolsModElements instance) {
 		super(instance, 292);
 	}

@@ -17,7 +17,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AllToolsModElements.ModElement.Tag
 public class BoneHoeItem extends AllToolsModElements.ModElement {
 	@ObjectHolder("all_tools:bone_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BoneHoeItem(AllToolsModElements instance) {
 		super(instance, 295);
 	}

@@ -17,7 +17,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AllToolsModElements.ModElement.Tag
 public class BonePickaxeItem extends AllToolsModElements.ModElement {
 	@ObjectHolder("all_tools:bone_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BonePickaxeItem(AllToolsModElements instance) {
 		super(instance, 291);
 	}

@@ -17,7 +17,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AllToolsModElements.ModElement.Tag
 public class BoneShovelItem extends AllToolsModElements.ModElement {
 	@ObjectHolder("all_tools:bone_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BoneShovelItem(AllToolsModElements instance) {
 		super(instance, 294);
 	}

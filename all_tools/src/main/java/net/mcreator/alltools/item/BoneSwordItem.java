@@ -17,7 +17,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AllToolsModElements.ModElement.Tag
 public class BoneSwordItem extends AllToolsModElements.ModElement {
 	@ObjectHolder("all_tools:bone_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BoneSwordItem(AllToolsModElements instance) {
 		super(instance, 293);
 	}

@@ -20,7 +20,7 @@ public class CoalAxeItem extends AllToolsModElements.ModElement {
 	 * Stays null unless an item named coal_axe is registered under all_tools.
 	 */
 	@ObjectHolder("all_tools:coal_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CoalAxeItem(AllToolsModElements instance) {
 		super(instance, 42);

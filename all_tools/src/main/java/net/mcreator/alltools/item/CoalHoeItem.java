@@ -19,7 +19,7 @@ public class CoalHoeItem extends AllToolsModElements.ModElement {
 	 * Null until Forge registers all_tools:coal_hoe.
 	 */
 	@ObjectHolder("all_tools:coal_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CoalHoeItem(AllToolsModElements instance) {
 		super(instance, 45);

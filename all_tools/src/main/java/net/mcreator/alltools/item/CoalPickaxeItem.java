@@ -20,7 +20,7 @@ public class CoalPickaxeItem extends AllToolsModElements.ModElement {
 	 * Filled only when all_tools:coal_pickaxe is registered; otherwise null.
 	 */
 	@ObjectHolder("all_tools:coal_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CoalPickaxeItem(AllToolsModElements instance) {
 		super(instance, 41);

@@ -20,7 +20,7 @@ public class CoalShovelItem extends AllToolsModElements.ModElement {
 	 * Null unless all_tools:coal_shovel gets registered.
 	 */
 	@ObjectHolder("all_tools:coal_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CoalShovelItem(AllToolsModElements instance) {
 		super(instance, 44);

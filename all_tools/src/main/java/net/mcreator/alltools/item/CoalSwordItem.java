@@ -20,7 +20,7 @@ public class CoalSwordItem extends AllToolsModElements.ModElement {
 	 * Stays null until all_tools:coal_sword is registered.
 	 */
 	@ObjectHolder("all_tools:coal_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CoalSwordItem(AllToolsModElements instance) {
 		super(instance, 43);

@@ -17,7 +17,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AllToolsModElements.ModElement.Tag
 public class Crimson_nyliumAxeItem extends AllToolsModElements.ModElement {
 	@ObjectHolder("all_tools:crimson_nylium_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Crimson_nyliumAxeItem(AllToolsModElements instance) {
 		super(instance, 322);
 	}

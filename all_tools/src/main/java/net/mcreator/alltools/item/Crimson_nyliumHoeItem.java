@@ -17,7 +17,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AllToolsModElements.ModElement.Tag
 public class Crimson_nyliumHoeItem extends AllToolsModElements.ModElement {
 	@ObjectHolder("all_tools:crimson_nylium_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Crimson_nyliumHoeItem(AllToolsModElements instance) {
 		super(instance, 325);
 	}

@@ -17,7 +17,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AllToolsModElements.ModElement.Tag
 public class Crimson_nyliumPickaxeItem extends AllToolsModElements.ModElement {
 	@ObjectHolder("all_tools:crimson_nylium_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Crimson_nyliumPickaxeItem(AllToolsModElements instance) {
 		super(instance, 321);
 	}

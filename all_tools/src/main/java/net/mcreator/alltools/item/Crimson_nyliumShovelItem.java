@@ -17,7 +17,7 @@ public class Crimson_nyliumShovelItem extends AllToolsModElements.ModElement {
 	 * match the name given to setRegistryName below.
 	 */
 	@ObjectHolder("all_tools:crimson_nylium_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Crimson_nyliumShovelItem(AllToolsModElements instance) {
 		super(instance, 324);
 	}

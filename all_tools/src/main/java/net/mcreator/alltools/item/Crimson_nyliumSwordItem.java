@@ -17,7 +17,7 @@ public class Crimson_nyliumSwordItem extends AllToolsModElements.ModElement {
 	 * match the setRegistryName value below.
 	 */
 	@ObjectHolder("all_tools:crimson_nylium_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Crimson_nyliumSwordItem(AllToolsModElements instance) {
 		super(instance, 323);
 	}

@@ -17,7 +17,7 @@ public class DirtAxeItem extends AllToolsModElements.ModElement {
 	 * setRegistryName.
 	 */
 	@ObjectHolder("all_tools:dirt_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DirtAxeItem(AllToolsModElements instance) {
 		super(instance, 147);
 	}

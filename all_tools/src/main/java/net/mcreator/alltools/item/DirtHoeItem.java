@@ -17,7 +17,7 @@ public class DirtHoeItem extends AllToolsModElements.ModElement {
 	 * path leaves it null.
 	 */
 	@ObjectHolder("all_tools:dirt_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DirtHoeItem(AllToolsModElements instance) {
 		super(instance, 150);
 	}

@@ -17,7 +17,7 @@ public class DirtPickaxeItem extends AllToolsModElements.ModElement {
 	 * setRegistryName.
 	 */
 	@ObjectHolder("all_tools:dirt_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DirtPickaxeItem(AllToolsModElements instance) {
 		super(instance, 146);
 	}

@@ -17,7 +17,7 @@ public class DirtShovelItem extends AllToolsModElements.ModElement {
 	 * setRegistryName.
 	 */
 	@ObjectHolder("all_tools:dirt_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DirtShovelItem(AllToolsModElements instance) {
 		super(instance, 149);
 	}

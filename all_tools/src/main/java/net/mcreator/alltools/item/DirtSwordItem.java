@@ -17,7 +17,7 @@ public class DirtSwordItem extends AllToolsModElements.ModElement {
 	 * setRegistryName.
 	 */
 	@ObjectHolder("all_tools:dirt_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DirtSwordItem(AllToolsModElements instance) {
 		super(instance, 148);
 	}

@@ -17,7 +17,7 @@ public class End_stonePickaxeItem extends AllToolsModElements.ModElement {
 	 * registry name; otherwise it remains null.
 	 */
 	@ObjectHolder("all_tools:end_stone_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public End_stonePickaxeItem(AllToolsModElements instance) {
 		super(instance, 381);
 	}

@@ -21,7 +21,7 @@ public class GraniteAxeItem extends AllToolsModElements.ModElement {
 	 * name set below.
 	 */
 	@ObjectHolder("all_tools:granite_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public GraniteAxeItem(AllToolsModElements instance) {
 		super(instance, 102);

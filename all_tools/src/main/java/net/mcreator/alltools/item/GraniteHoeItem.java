@@ -21,7 +21,7 @@ public class GraniteHoeItem extends AllToolsModElements.ModElement {
 	 * name set below.
 	 */
 	@ObjectHolder("all_tools:granite_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public GraniteHoeItem(AllToolsModElements instance) {
 		super(instance, 105);

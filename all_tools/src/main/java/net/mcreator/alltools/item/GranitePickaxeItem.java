@@ -21,7 +21,7 @@ public class GranitePickaxeItem extends AllToolsModElements.ModElement {
 	 * name below.
 	 */
 	@ObjectHolder("all_tools:granite_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public GranitePickaxeItem(AllToolsModElements instance) {
 		super(instance, 101);

@@ -21,7 +21,7 @@ public class GraniteShovelItem extends AllToolsModElements.ModElement {
 	 * name below.
 	 */
 	@ObjectHolder("all_tools:granite_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public GraniteShovelItem(AllToolsModElements instance) {
 		super(instance, 104);

@@ -21,7 +21,7 @@ public class GraniteSwordItem extends AllToolsModElements.ModElement {
 	 * name below.
 	 */
 	@ObjectHolder("all_tools:granite_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public GraniteSwordItem(AllToolsModElements instance) {
 		super(instance, 103);

@@ -17,7 +17,7 @@ public class GrassblockAxeItem extends AllToolsModElements.ModElement {
 	 * setRegistryName.
 	 */
 	@ObjectHolder("all_tools:grassblock_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public GrassblockAxeItem(AllToolsModElements instance) {
 		super(instance, 177);
 	}

@@ -17,7 +17,7 @@ public class GrassblockHoeItem extends AllToolsModElements.ModElement {
 	 * path leaves it null.
 	 */
 	@ObjectHolder("all_tools:grassblock_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public GrassblockHoeItem(AllToolsModElements instance) {
 		super(instance, 180);
 	}

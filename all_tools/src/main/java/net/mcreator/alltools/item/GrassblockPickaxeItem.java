@@ -17,7 +17,7 @@ public class GrassblockPickaxeItem extends AllToolsModElements.ModElement {
 	 * the registry name set below.
 	 */
 	@ObjectHolder("all_tools:grassblock_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public GrassblockPickaxeItem(AllToolsModElements instance) {
 		super(instance, 176);
 	}

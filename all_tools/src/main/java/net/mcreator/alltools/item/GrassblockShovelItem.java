@@ -17,7 +17,7 @@ public class GrassblockShovelItem extends AllToolsModElements.ModElement {
 	 * the registry name set below.
 	 */
 	@ObjectHolder("all_tools:grassblock_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public GrassblockShovelItem(AllToolsModElements instance) {
 		super(instance, 179);
 	}

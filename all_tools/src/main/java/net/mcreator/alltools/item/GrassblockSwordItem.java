@@ -17,7 +17,7 @@ public class GrassblockSwordItem extends AllToolsModElements.ModElement {
 	 * the registry name set below.
 	 */
 	@ObjectHolder("all_tools:grassblock_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public GrassblockSwordItem(AllToolsModElements instance) {
 		super(instance, 178);
 	}

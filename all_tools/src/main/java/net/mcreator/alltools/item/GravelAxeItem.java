@@ -21,7 +21,7 @@ public class GravelAxeItem extends AllToolsModElements.ModElement {
 	 * name set below.
 	 */
 	@ObjectHolder("all_tools:gravel_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public GravelAxeItem(AllToolsModElements instance) {
 		super(instance, 87);

@@ -21,7 +21,7 @@ public class GravelHoeItem extends AllToolsModElements.ModElement {
 	 * name set below.
 	 */
 	@ObjectHolder("all_tools:gravel_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public GravelHoeItem(AllToolsModElements instance) {
 		super(instance, 90);

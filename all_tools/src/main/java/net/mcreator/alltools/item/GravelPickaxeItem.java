@@ -21,7 +21,7 @@ public class GravelPickaxeItem extends AllToolsModElements.ModElement {
 	 * name below.
 	 */
 	@ObjectHolder("all_tools:gravel_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public GravelPickaxeItem(AllToolsModElements instance) {
 		super(instance, 86);

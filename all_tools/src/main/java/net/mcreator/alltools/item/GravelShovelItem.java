@@ -21,7 +21,7 @@ public class GravelShovelItem extends AllToolsModElements.ModElement {
 	 * name below.
 	 */
 	@ObjectHolder("all_tools:gravel_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public GravelShovelItem(AllToolsModElements instance) {
 		super(instance, 89);

@@ -17,7 +17,7 @@ public class GravelSwordItem extends AllToolsModElements.ModElement {
 	 * string and setRegistryName below stop matching, the field stays null.
 	 */
 	@ObjectHolder("all_tools:gravel_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public GravelSwordItem(AllToolsModElements instance) {
 		super(instance, 88);

@@ -17,7 +17,7 @@ public class GreenAxeItem extends AllToolsModElements.ModElement {
 	 * name set below. Otherwise it remains null.
 	 */
 	@ObjectHolder("all_tools:green_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public GreenAxeItem(AllToolsModElements instance) {
 		super(instance, 72);

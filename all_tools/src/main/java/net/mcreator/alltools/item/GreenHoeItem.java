@@ -17,7 +17,7 @@ public class GreenHoeItem extends AllToolsModElements.ModElement {
 	 * value below. A mismatch leaves it null.
 	 */
 	@ObjectHolder("all_tools:green_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public GreenHoeItem(AllToolsModElements instance) {
 		super(instance, 75);

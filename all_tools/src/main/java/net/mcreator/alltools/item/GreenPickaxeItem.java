@@ -17,7 +17,7 @@ public class GreenPickaxeItem extends AllToolsModElements.ModElement {
 	 * the all_tools namespace. Otherwise the field stays null.
 	 */
 	@ObjectHolder("all_tools:green_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public GreenPickaxeItem(AllToolsModElements instance) {
 		super(instance, 71);

@@ -17,7 +17,7 @@ public class GreenShovelItem extends AllToolsModElements.ModElement {
 	 * never fills this field and it stays null.
 	 */
 	@ObjectHolder("all_tools:green_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public GreenShovelItem(AllToolsModElements instance) {
 		super(instance, 74);

@@ -17,7 +17,7 @@ public class GreenSwordItem extends AllToolsModElements.ModElement {
 	 * renamed item leaves the field null.
 	 */
 	@ObjectHolder("all_tools:green_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public GreenSwordItem(AllToolsModElements instance) {
 		super(instance, 73);

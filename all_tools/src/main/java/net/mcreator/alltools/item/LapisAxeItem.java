@@ -17,7 +17,7 @@ public class LapisAxeItem extends AllToolsModElements.ModElement {
 	 * set below.
 	 */
 	@ObjectHolder("all_tools:lapis_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public LapisAxeItem(AllToolsModElements instance) {
 		super(instance, 132);

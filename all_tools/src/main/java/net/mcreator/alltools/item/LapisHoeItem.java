@@ -17,7 +17,7 @@ public class LapisHoeItem extends AllToolsModElements.ModElement {
 	 * set below.
 	 */
 	@ObjectHolder("all_tools:lapis_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public LapisHoeItem(AllToolsModElements instance) {
 		super(instance, 135);

@@ -17,7 +17,7 @@ public class LapisPickaxeItem extends AllToolsModElements.ModElement {
 	 * name set below.
 	 */
 	@ObjectHolder("all_tools:lapis_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public LapisPickaxeItem(AllToolsModElements instance) {
 		super(instance, 131);

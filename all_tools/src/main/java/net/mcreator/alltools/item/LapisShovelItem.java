@@ -17,7 +17,7 @@ public class LapisShovelItem extends AllToolsModElements.ModElement {
 	 * set below.
 	 */
 	@ObjectHolder("all_tools:lapis_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public LapisShovelItem(AllToolsModElements instance) {
 		super(instance, 134);

@@ -17,7 +17,7 @@ public class LapisSwordItem extends AllToolsModElements.ModElement {
 	 * set below.
 	 */
 	@ObjectHolder("all_tools:lapis_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public LapisSwordItem(AllToolsModElements instance) {
 		super(instance, 133);

@@ -17,7 +17,7 @@ public class Magma_blockAxeItem extends AllToolsModElements.ModElement {
 	 * name set below.
 	 */
 	@ObjectHolder("all_tools:magma_block_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public Magma_blockAxeItem(AllToolsModElements instance) {
 		super(instance, 307);

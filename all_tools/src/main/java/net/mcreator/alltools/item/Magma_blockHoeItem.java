@@ -17,7 +17,7 @@ public class Magma_blockHoeItem extends AllToolsModElements.ModElement {
 	 * name set below.
 	 */
 	@ObjectHolder("all_tools:magma_block_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public Magma_blockHoeItem(AllToolsModElements instance) {
 		super(instance, 310);

@@ -17,7 +17,7 @@ public class Magma_blockPickaxeItem extends AllToolsModElements.ModElement {
 	 * registry name set below.
 	 */
 	@ObjectHolder("all_tools:magma_block_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public Magma_blockPickaxeItem(AllToolsModElements instance) {
 		super(instance, 306);

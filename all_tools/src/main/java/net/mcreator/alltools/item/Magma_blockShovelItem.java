@@ -17,7 +17,7 @@ public class Magma_blockShovelItem extends AllToolsModElements.ModElement {
 	 * registry name set below.
 	 */
 	@ObjectHolder("all_tools:magma_block_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public Magma_blockShovelItem(AllToolsModElements instance) {
 		super(instance, 309);

@@ -17,7 +17,7 @@ public class Nether_wart_blockAxeItem extends AllToolsModElements.ModElement {
 	 * the registry name set below.
 	 */
 	@ObjectHolder("all_tools:nether_wart_block_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Nether_wart_blockAxeItem(AllToolsModElements instance) {
 		super(instance, 367);
 	}

@@ -17,7 +17,7 @@ public class Nether_wart_blockHoeItem extends AllToolsModElements.ModElement {
 	 * the registry name set below.
 	 */
 	@ObjectHolder("all_tools:nether_wart_block_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Nether_wart_blockHoeItem(AllToolsModElements instance) {
 		super(instance, 370);
 	}

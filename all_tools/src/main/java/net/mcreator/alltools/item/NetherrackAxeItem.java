@@ -17,7 +17,7 @@ public class NetherrackAxeItem extends AllToolsModElements.ModElement {
 	 * reads null until registration has run.
 	 */
 	@ObjectHolder("all_tools:netherrack_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public NetherrackAxeItem(AllToolsModElements instance) {
 		super(instance, 197);

@@ -17,7 +17,7 @@ public class NetherrackHoeItem extends AllToolsModElements.ModElement {
 	 * stays null until registration has run.
 	 */
 	@ObjectHolder("all_tools:netherrack_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public NetherrackHoeItem(AllToolsModElements instance) {
 		super(instance, 200);

@@ -17,7 +17,7 @@ public class NetherrackPickaxeItem extends AllToolsModElements.ModElement {
 	 * stays null until registration has run.
 	 */
 	@ObjectHolder("all_tools:netherrack_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public NetherrackPickaxeItem(AllToolsModElements instance) {
 		super(instance, 196);

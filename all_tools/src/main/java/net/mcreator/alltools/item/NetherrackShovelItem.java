@@ -17,7 +17,7 @@ public class NetherrackShovelItem extends AllToolsModElements.ModElement {
 	 * stays null until registration has run.
 	 */
 	@ObjectHolder("all_tools:netherrack_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public NetherrackShovelItem(AllToolsModElements instance) {
 		super(instance, 199);

@@ -17,7 +17,7 @@ public class NetherrackSwordItem extends AllToolsModElements.ModElement {
 	 * stays null until registration has run.
 	 */
 	@ObjectHolder("all_tools:netherrack_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public NetherrackSwordItem(AllToolsModElements instance) {
 		super(instance, 198);

@@ -17,7 +17,7 @@ public class ObsidianAxeItem extends AllToolsModElements.ModElement {
 	 * null until registration has run.
 	 */
 	@ObjectHolder("all_tools:obsidian_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ObsidianAxeItem(AllToolsModElements instance) {
 		super(instance, 162);

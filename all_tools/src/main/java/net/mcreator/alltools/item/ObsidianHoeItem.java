@@ -17,7 +17,7 @@ public class ObsidianHoeItem extends AllToolsModElements.ModElement {
 	 * null until registration has run.
 	 */
 	@ObjectHolder("all_tools:obsidian_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ObsidianHoeItem(AllToolsModElements instance) {
 		super(instance, 165);

@@ -17,7 +17,7 @@ public class ObsidianPickaxeItem extends AllToolsModElements.ModElement {
 	 * stays null until registration has run.
 	 */
 	@ObjectHolder("all_tools:obsidian_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ObsidianPickaxeItem(AllToolsModElements instance) {
 		super(instance, 161);

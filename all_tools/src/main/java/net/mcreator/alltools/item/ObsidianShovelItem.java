@@ -17,7 +17,7 @@ public class ObsidianShovelItem extends AllToolsModElements.ModElement {
 	 * stays null until registration has run.
 	 */
 	@ObjectHolder("all_tools:obsidian_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ObsidianShovelItem(AllToolsModElements instance) {
 		super(instance, 164);

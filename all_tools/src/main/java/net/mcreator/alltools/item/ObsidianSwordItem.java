@@ -17,7 +17,7 @@ public class ObsidianSwordItem extends AllToolsModElements.ModElement {
 	 * stays null until registration has run.
 	 */
 	@ObjectHolder("all_tools:obsidian_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ObsidianSwordItem(AllToolsModElements instance) {
 		super(instance, 163);

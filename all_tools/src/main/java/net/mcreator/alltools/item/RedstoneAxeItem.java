@@ -17,7 +17,7 @@ public class RedstoneAxeItem extends AllToolsModElements.ModElement {
 	 * or the field stays null.
 	 */
 	@ObjectHolder("all_tools:redstone_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RedstoneAxeItem(AllToolsModElements instance) {
 		super(instance, 57);
 	}

@@ -17,7 +17,7 @@ public class RedstoneHoeItem extends AllToolsModElements.ModElement {
 	 * or the field stays null.
 	 */
 	@ObjectHolder("all_tools:redstone_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RedstoneHoeItem(AllToolsModElements instance) {
 		super(instance, 60);
 	}

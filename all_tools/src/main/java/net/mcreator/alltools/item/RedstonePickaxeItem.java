@@ -17,7 +17,7 @@ public class RedstonePickaxeItem extends AllToolsModElements.ModElement {
 	 * below, or the field stays null.
 	 */
 	@ObjectHolder("all_tools:redstone_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RedstonePickaxeItem(AllToolsModElements instance) {
 		super(instance, 56);
 	}

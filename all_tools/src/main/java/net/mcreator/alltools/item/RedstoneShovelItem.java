@@ -17,7 +17,7 @@ public class RedstoneShovelItem extends AllToolsModElements.ModElement {
 	 * below, or the field stays null.
 	 */
 	@ObjectHolder("all_tools:redstone_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RedstoneShovelItem(AllToolsModElements instance) {
 		super(instance, 59);
 	}

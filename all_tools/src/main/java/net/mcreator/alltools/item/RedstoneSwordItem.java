@@ -17,7 +17,7 @@ public class RedstoneSwordItem extends AllToolsModElements.ModElement {
 	 * below, or the field stays null.
 	 */
 	@ObjectHolder("all_tools:redstone_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RedstoneSwordItem(AllToolsModElements instance) {
 		super(instance, 58);
 	}

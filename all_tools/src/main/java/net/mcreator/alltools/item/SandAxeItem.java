@@ -17,7 +17,7 @@ public class SandAxeItem extends AllToolsModElements.ModElement {
 	 * stays null before then, so read it only afterwards.
 	 */
 	@ObjectHolder("all_tools:sand_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SandAxeItem(AllToolsModElements instance) {
 		super(instance, 117);
 	}

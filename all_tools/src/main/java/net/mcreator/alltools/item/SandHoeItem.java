@@ -17,7 +17,7 @@ public class SandHoeItem extends AllToolsModElements.ModElement {
 	 * field holds null.
 	 */
 	@ObjectHolder("all_tools:sand_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SandHoeItem(AllToolsModElements instance) {
 		super(instance, 120);
 	}

@@ -17,7 +17,7 @@ public class SandPickaxeItem extends AllToolsModElements.ModElement {
 	 * The string must stay in step with setRegistryName below.
 	 */
 	@ObjectHolder("all_tools:sand_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SandPickaxeItem(AllToolsModElements instance) {
 		super(instance, 116);
 	}

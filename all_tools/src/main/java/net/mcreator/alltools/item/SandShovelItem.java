@@ -17,7 +17,7 @@ public class SandShovelItem extends AllToolsModElements.ModElement {
 	 * registry name given at the end of initElements.
 	 */
 	@ObjectHolder("all_tools:sand_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SandShovelItem(AllToolsModElements instance) {
 		super(instance, 119);
 	}

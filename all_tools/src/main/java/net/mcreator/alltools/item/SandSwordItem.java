@@ -17,7 +17,7 @@ public class SandSwordItem extends AllToolsModElements.ModElement {
 	 * this earlier sees null.
 	 */
 	@ObjectHolder("all_tools:sand_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SandSwordItem(AllToolsModElements instance) {
 		super(instance, 118);
 	}

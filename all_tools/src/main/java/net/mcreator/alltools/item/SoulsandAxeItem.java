@@ -17,7 +17,7 @@ public class SoulsandAxeItem extends AllToolsModElements.ModElement {
 	 * set below, or the field stays null.
 	 */
 	@ObjectHolder("all_tools:soulsand_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SoulsandAxeItem(AllToolsModElements instance) {
 		super(instance, 212);

@@ -17,7 +17,7 @@ public class SoulsandHoeItem extends AllToolsModElements.ModElement {
 	 * set below, or the field stays null.
 	 */
 	@ObjectHolder("all_tools:soulsand_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SoulsandHoeItem(AllToolsModElements instance) {
 		super(instance, 215);

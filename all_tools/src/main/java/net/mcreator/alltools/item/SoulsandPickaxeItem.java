@@ -17,7 +17,7 @@ public class SoulsandPickaxeItem extends AllToolsModElements.ModElement {
 	 * set below, or the field stays null.
 	 */
 	@ObjectHolder("all_tools:soulsand_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SoulsandPickaxeItem(AllToolsModElements instance) {
 		super(instance, 211);

@@ -17,7 +17,7 @@ public class SoulsandShovelItem extends AllToolsModElements.ModElement {
 	 * set below, or the field stays null.
 	 */
 	@ObjectHolder("all_tools:soulsand_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SoulsandShovelItem(AllToolsModElements instance) {
 		super(instance, 214);

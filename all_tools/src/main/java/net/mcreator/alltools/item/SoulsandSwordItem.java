@@ -17,7 +17,7 @@ public class SoulsandSwordItem extends AllToolsModElements.ModElement {
 	 * set below, or the field stays null.
 	 */
 	@ObjectHolder("all_tools:soulsand_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SoulsandSwordItem(AllToolsModElements instance) {
 		super(instance, 213);

@@ -17,7 +17,7 @@ public class SoulsoilAxeItem extends AllToolsModElements.ModElement {
 	 * set below, or the field stays null.
 	 */
 	@ObjectHolder("all_tools:soulsoil_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SoulsoilAxeItem(AllToolsModElements instance) {
 		super(instance, 222);

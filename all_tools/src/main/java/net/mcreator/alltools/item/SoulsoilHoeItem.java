@@ -17,7 +17,7 @@ public class SoulsoilHoeItem extends AllToolsModElements.ModElement {
 	 * set below, or the field stays null.
 	 */
 	@ObjectHolder("all_tools:soulsoil_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SoulsoilHoeItem(AllToolsModElements instance) {
 		super(instance, 225);

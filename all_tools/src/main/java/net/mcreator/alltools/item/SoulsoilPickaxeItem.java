@@ -17,7 +17,7 @@ public class SoulsoilPickaxeItem extends AllToolsModElements.ModElement {
 	 * set below, or the field stays null.
 	 */
 	@ObjectHolder("all_tools:soulsoil_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SoulsoilPickaxeItem(AllToolsModElements instance) {
 		super(instance, 221);

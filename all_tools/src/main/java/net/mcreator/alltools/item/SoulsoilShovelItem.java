@@ -17,7 +17,7 @@ public class SoulsoilShovelItem extends AllToolsModElements.ModElement {
 	 * set below, or the field stays null.
 	 */
 	@ObjectHolder("all_tools:soulsoil_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SoulsoilShovelItem(AllToolsModElements instance) {
 		super(instance, 224);

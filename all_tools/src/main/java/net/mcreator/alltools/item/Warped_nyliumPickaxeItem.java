@@ -17,7 +17,7 @@ public class Warped_nyliumPickaxeItem extends AllToolsModElements.ModElement {
 	 * registry name set below, or the field stays null.
 	 */
 	@ObjectHolder("all_tools:warped_nylium_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public Warped_nyliumPickaxeItem(AllToolsModElements instance) {
 		super(instance, 336);

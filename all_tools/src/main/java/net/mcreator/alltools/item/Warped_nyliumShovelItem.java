@@ -17,7 +17,7 @@ public class Warped_nyliumShovelItem extends AllToolsModElements.ModElement {
 	 * registry name set below, or the field stays null.
 	 */
 	@ObjectHolder("all_tools:warped_nylium_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public Warped_nyliumShovelItem(AllToolsModElements instance) {
 		super(instance, 339);

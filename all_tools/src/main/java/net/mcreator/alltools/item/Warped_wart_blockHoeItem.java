@@ -17,7 +17,7 @@ public class Warped_wart_blockHoeItem extends AllToolsModElements.ModElement {
 	 * registry name set below, or the field stays null.
 	 */
 	@ObjectHolder("all_tools:warped_wart_block_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public Warped_wart_blockHoeItem(AllToolsModElements instance) {
 		super(instance, 355);

@@ -17,7 +17,7 @@ public class Warped_wart_blockShovelItem extends AllToolsModElements.ModElement 
 	 * registry name set below, or the field stays null.
 	 */
 	@ObjectHolder("all_tools:warped_wart_block_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public Warped_wart_blockShovelItem(AllToolsModElements instance) {
 		super(instance, 354);

@@ -17,7 +17,7 @@ public class Warped_wart_blockSwordItem extends AllToolsModElements.ModElement {
 	 * registry name set below, or the field stays null.
 	 */
 	@ObjectHolder("all_tools:warped_wart_block_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public Warped_wart_blockSwordItem(AllToolsModElements instance) {
 		super(instance, 353);
