@@ -58,8 +58,7 @@ public class OakwoodArmorItem extends AllToolsModElements.ModElement {
 
 			@Override
 			public SoundEvent func_200899_b() {
-				// The id has no namespace, so ResourceLocation puts it in "minecraft". The cast
-				// assumes the registry returns a SoundEvent.
+				// The id has no namespace, so ResourceLocation puts it in "minecraft".
 				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
 			}
 
